@@ -1,0 +1,17 @@
+package com.mimelio.undergroundbiomesconstructsreworked;
+
+import com.mimelio.undergroundbiomesconstructsreworked.block.UBCBlocks;
+import com.mimelio.undergroundbiomesconstructsreworked.item.UBCItems;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(UndergroundBiomesConstructsReworked.MOD_ID)
+public class UndergroundBiomesConstructsReworked {
+    public static final String MOD_ID = "undergroundbiomesconstructsreworked";
+
+    public UndergroundBiomesConstructsReworked(IEventBus modEventBus) {
+        UBCBlocks.register(modEventBus);
+        UBCItems.ITEMS.register(modEventBus);
+    }
+}

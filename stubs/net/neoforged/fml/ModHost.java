@@ -1,0 +1,27 @@
+// Stand-in for the game's mod loader. Arguments: the other mods' ids.
+package net.neoforged.fml;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
+public final class ModHost {
+    public static void main(String[] args) throws Exception {
+        Configurator.setRootLevel(Level.INFO);
+        ModList.load(List.of(args));
+
+        // The game finds @Mod classes in the mod jars; this host has the one it is built with.
+        IEventBus modBus = BusBuilder.builder().build();
+        Class.forName("com.mimelio.undergroundbiomesconstructsreworked.UndergroundBiomesConstructsReworked")
+                .getConstructor(IEventBus.class).newInstance(modBus);
+        modBus.post(new RegisterEvent());
+        long blocks = RegisterEvent.IDS.keySet().stream().filter(Block.class::isInstance).count();
+        System.out.println("Registered " + blocks + " blocks and " + (RegisterEvent.IDS.size() - blocks) + " items");
+    }
+}
