@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import org.apache.logging.log4j.Level;
@@ -21,6 +22,7 @@ public final class ModHost {
         Class.forName("com.mimelio.undergroundbiomesconstructsreworked.UndergroundBiomesConstructsReworked")
                 .getConstructor(IEventBus.class).newInstance(modBus);
         modBus.post(new RegisterEvent());
+        modBus.post(new FMLCommonSetupEvent());
         long blocks = RegisterEvent.IDS.keySet().stream().filter(Block.class::isInstance).count();
         System.out.println("Registered " + blocks + " blocks and " + (RegisterEvent.IDS.size() - blocks) + " items");
     }

@@ -1,10 +1,12 @@
 package com.mimelio.undergroundbiomesconstructsreworked;
 
 import com.mimelio.undergroundbiomesconstructsreworked.block.UBCBlocks;
+import com.mimelio.undergroundbiomesconstructsreworked.compat.terrainslabs.TerrainSlabsCompat;
 import com.mimelio.undergroundbiomesconstructsreworked.item.UBCItems;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod(UndergroundBiomesConstructsReworked.MOD_ID)
 public class UndergroundBiomesConstructsReworked {
@@ -13,5 +15,8 @@ public class UndergroundBiomesConstructsReworked {
     public UndergroundBiomesConstructsReworked(IEventBus modEventBus) {
         UBCBlocks.register(modEventBus);
         UBCItems.ITEMS.register(modEventBus);
+
+        // Runs after registration, as queued work, since it writes into another mod's map.
+        modEventBus.addListener(FMLCommonSetupEvent.class, event -> event.enqueueWork(TerrainSlabsCompat::init));
     }
 }

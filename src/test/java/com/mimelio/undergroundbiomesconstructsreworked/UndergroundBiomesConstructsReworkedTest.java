@@ -2,13 +2,20 @@ package com.mimelio.undergroundbiomesconstructsreworked;
 
 import static org.junit.Assert.assertEquals;
 
+import com.mimelio.undergroundbiomesconstructsreworked.block.ChalkBlocks;
 import com.mimelio.undergroundbiomesconstructsreworked.block.GabbroBlocks;
+import com.mimelio.undergroundbiomesconstructsreworked.compat.terrainslabs.TerrainSlabsCompat;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import net.countered.terrainslabs.block.ModSlabsMap;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModHost;
+import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import org.junit.BeforeClass;
@@ -16,8 +23,8 @@ import org.junit.Test;
 
 public class UndergroundBiomesConstructsReworkedTest {
     @BeforeClass
-    public static void load() throws Exception {
-        ModHost.main(new String[0]);
+    public static void loadWithTerrainSlabs() throws Exception {
+        ModHost.main(new String[] {"terrain_slabs"});
     }
 
     @Test
@@ -30,5 +37,20 @@ public class UndergroundBiomesConstructsReworkedTest {
         assertEquals(96, blocks.size());
         blocks.add(prefix + "lignite_coal");
         assertEquals(blocks, items);
+    }
+
+    @Test
+    public void mapsEveryStoneToItsSlabOnlyWhenTerrainSlabsIsLoaded() throws Exception {
+        Field field = ModSlabsMap.class.getDeclaredField("SLAB_MAP");
+        field.setAccessible(true);
+        Map<?, ?> slabMap = (Map<?, ?>) field.get(null);
+        assertEquals(48, slabMap.size());
+        assertEquals(ChalkBlocks.CHALK_BLOCK_SLAB.get(), ModSlabsMap.getSlabForBlock(ChalkBlocks.CHALK_BLOCK.get()));
+        assertEquals(GabbroBlocks.GABBRO_COBBLE_SLAB.get(), ModSlabsMap.getSlabForBlock(GabbroBlocks.GABBRO_COBBLE_BLOCK.get()));
+
+        slabMap.clear();
+        ModList.load(List.of());
+        TerrainSlabsCompat.init();
+        assertEquals(Map.of(), slabMap);
     }
 }

@@ -2,13 +2,13 @@ package com.mimelio.undergroundbiomesconstructsreworked.block;
 
 import com.mimelio.undergroundbiomesconstructsreworked.UndergroundBiomesConstructsReworked;
 import com.mimelio.undergroundbiomesconstructsreworked.block.custom.StoneBlockRegistrar;
+import com.mimelio.undergroundbiomesconstructsreworked.block.custom.UBCSlabBlock;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SlabBlock;
 import net.neoforged.bus.api.IEventBus;
 
 public class UBCBlocks {
@@ -28,7 +28,7 @@ public class UBCBlocks {
                 String name = field.getName().toLowerCase(Locale.ROOT);
                 try {
                     field.set(null, registrar.registerBlock(name, name.endsWith("_slab")
-                            ? () -> new SlabBlock(Block.Properties.of()) : () -> new Block(Block.Properties.of())));
+                            ? () -> new UBCSlabBlock(Block.Properties.of()) : () -> new Block(Block.Properties.of())));
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
