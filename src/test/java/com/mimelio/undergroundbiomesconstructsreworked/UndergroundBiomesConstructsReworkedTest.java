@@ -7,6 +7,8 @@ import com.mimelio.undergroundbiomesconstructsreworked.block.GabbroBlocks;
 import com.mimelio.undergroundbiomesconstructsreworked.compat.terrainslabs.TerrainSlabsCompat;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -22,9 +24,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class UndergroundBiomesConstructsReworkedTest {
+    private static Path data;
+
     @BeforeClass
-    public static void loadWithTerrainSlabs() throws Exception {
-        ModHost.main(new String[] {"terrain_slabs"});
+    public static void loadWithTerrainSlabsAndRunData() throws Exception {
+        data = Files.createTempDirectory("data");
+        ModHost.main(new String[] {"terrain_slabs", "--data=" + data});
     }
 
     @Test
@@ -52,5 +57,12 @@ public class UndergroundBiomesConstructsReworkedTest {
         ModList.load(List.of());
         TerrainSlabsCompat.init();
         assertEquals(Map.of(), slabMap);
+    }
+
+    @Test
+    public void generatesTheLigniteCoalItemModel() throws Exception {
+        assertEquals("{\n  \"parent\": \"minecraft:item/generated\",\n  \"textures\": {\n"
+                + "    \"layer0\": \"undergroundbiomesconstructsreworked:item/lignite_coal\"\n  }\n}\n",
+                Files.readString(data.resolve("assets/undergroundbiomesconstructsreworked/models/item/lignite_coal.json")));
     }
 }
